@@ -1,0 +1,15 @@
+package io.sentry;
+
+import java.nio.file.FileSystemException;
+
+public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * Wraps the FileSystemException constructor in a standalone static method.
+     */
+    public static FileSystemException m(String str) {
+        return new FileSystemException(str);
+    }
+
+    public static void m() {
+    }
+}
