@@ -53,8 +53,8 @@ public final /* synthetic */ class Internal$$ExternalSyntheticApiModelOutline0 {
      * The framework uses these rectangles so touches inside them go to the time bar instead of
      * system back gestures.
      */
-    public static /* synthetic */ void m(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static /* synthetic */ void m(DefaultTimeBar defaultTimeBar, List rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
     public static /* synthetic */ void m$1() {
